@@ -50,7 +50,7 @@ class ModelsTest {
 
     @Test fun localeCodeList() {
         val list = readAndWriteBack<LocaleCodeList>(
-            """{"total":2,"localeCodes":[{"code":"en-us","name":"English (US)"},{"code":"de","name":"German"}]}""")
+            """{"total":3,"localeCodes":[{"code":"en-us","name":"English (US)"},{"code":"de","name":"German"}]}""")
         assertEquals(LocaleCode("en-us", "English (US)"), list.localeCodes[0])
     }
 
