@@ -16,7 +16,7 @@ data class ProviderRepository (
     val organization: String,
     @SerialName("provider")
     val provider: String,
-    @SerialName("xprivate")
+    @SerialName("private")
     val xprivate: Boolean,
     @SerialName("runtime")
     val runtime: String,

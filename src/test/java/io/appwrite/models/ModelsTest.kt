@@ -80,7 +80,7 @@ class ModelsTest {
 
     @Test fun providerRepository() {
         val repository = readAndWriteBack<ProviderRepository>(
-            """{"id":"r1","name":"site","organization":"acme","provider":"github","xprivate":true,"runtime":"node-18.0","pushedAt":"2024-03-01T12:00:00.000+00:00"}""")
+            """{"id":"r1","name":"site","organization":"acme","provider":"github","private":true,"runtime":"node-18.0","pushedAt":"2024-03-01T12:00:00.000+00:00"}""")
         assertEquals(true, repository.xprivate)
         assertEquals("2024-03-01T12:00:00.000+00:00", repository.pushedAt)
     }
